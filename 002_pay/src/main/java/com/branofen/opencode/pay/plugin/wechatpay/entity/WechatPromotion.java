@@ -1,10 +1,14 @@
 package com.branofen.opencode.pay.plugin.wechatpay.entity;
 
 import com.alibaba.fastjson2.annotation.JSONField;
+import lombok.Data;
+import lombok.experimental.Accessors;
 
 import java.io.Serializable;
 import java.util.List;
 
+@Data
+@Accessors(chain = true)
 public class WechatPromotion implements Serializable
 {
 	private static final long serialVersionUID = -2070743460104004038L;
