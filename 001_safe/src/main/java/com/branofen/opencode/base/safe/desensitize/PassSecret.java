@@ -13,6 +13,7 @@ public class PassSecret extends DesensitizeTypeHandler {
 
     /**
      * 存为SHA-256的十六进制摘要，读出即存的值
+     * 不加盐：同一口令得同一摘要，WHERE 经同一处理器才能匹配
      */
     @Override
     protected String write(String value) {

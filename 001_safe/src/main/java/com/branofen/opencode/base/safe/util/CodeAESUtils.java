@@ -10,6 +10,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * AES加解密工具：AES/ECB/PKCS5Padding，密钥为 safe.secret-key 的十六进制（AES-128，32位），密文以Base64传输
+ * 用ECB、不带IV与MAC：客户端以 openssl enc -aes-128-ecb -K <key> -base64 -A 生成与读取同样的密文
  */
 @Component
 public class CodeAESUtils {
