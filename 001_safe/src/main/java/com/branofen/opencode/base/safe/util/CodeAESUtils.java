@@ -29,7 +29,7 @@ public class CodeAESUtils {
      * @return Base64密文
      */
     public static String encrypt(String plainText) {
-        return CodeByteHexUtils.getBase64tring(doFinal(Cipher.ENCRYPT_MODE, plainText.getBytes(StandardCharsets.UTF_8)));
+        return CodeByteHexUtils.getBase64String(doFinal(Cipher.ENCRYPT_MODE, plainText.getBytes(StandardCharsets.UTF_8)));
     }
 
     /**

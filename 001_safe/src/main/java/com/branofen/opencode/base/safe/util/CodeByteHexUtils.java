@@ -20,7 +20,7 @@ public class CodeByteHexUtils
 		return DatatypeConverter.printHexBinary(sourceByte);
 	}
 	
-	public static String getBase64tring(byte[] sourceByte)
+	public static String getBase64String(byte[] sourceByte)
 	{
 		return DatatypeConverter.printBase64Binary(sourceByte);
 	}

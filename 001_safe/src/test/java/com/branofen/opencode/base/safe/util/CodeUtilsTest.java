@@ -16,7 +16,7 @@ class CodeUtilsTest {
         byte[] bytes = "safe".getBytes(StandardCharsets.UTF_8);
         assertEquals("73616665", CodeByteHexUtils.getHexString(bytes).toLowerCase());
         assertArrayEquals(bytes, CodeByteHexUtils.getByteFromHexString("73616665"));
-        assertEquals("c2FmZQ==", CodeByteHexUtils.getBase64tring(bytes));
+        assertEquals("c2FmZQ==", CodeByteHexUtils.getBase64String(bytes));
         assertArrayEquals(bytes, CodeByteHexUtils.getByteFromBase64String("c2FmZQ=="));
     }
 
