@@ -3,7 +3,6 @@ package com.branofen.opencode.base.safe.util;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.Feature;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +20,7 @@ public class CodeJSONUtils{
      */
     public static boolean hasJsonString(String jsonStr){
         try {
-            Object object=JSON.parse(jsonStr, new Feature[0]);
+            Object object=JSON.parse(jsonStr);
             if (object instanceof JSONObject){
                 return true;
             }
