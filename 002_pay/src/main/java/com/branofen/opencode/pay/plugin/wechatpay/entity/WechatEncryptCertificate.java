@@ -68,7 +68,7 @@ public class WechatEncryptCertificate implements Serializable
 			return false;
 		}
 		final WechatEncryptCertificate other = (WechatEncryptCertificate) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 		{
 			return false;
 		}
@@ -110,13 +110,13 @@ public class WechatEncryptCertificate implements Serializable
 		final int PRIME = 59;
 		int result = 1;
 		final Object $algorithm = this.getAlgorithm();
-		result = result * 59 + ($algorithm == null ? 43 : $algorithm.hashCode());
+		result = result * PRIME + ($algorithm == null ? 43 : $algorithm.hashCode());
 		final Object $nonce = this.getNonce();
-		result = result * 59 + ($nonce == null ? 43 : $nonce.hashCode());
+		result = result * PRIME + ($nonce == null ? 43 : $nonce.hashCode());
 		final Object $associatedData = this.getAssociatedData();
-		result = result * 59 + ($associatedData == null ? 43 : $associatedData.hashCode());
+		result = result * PRIME + ($associatedData == null ? 43 : $associatedData.hashCode());
 		final Object $ciphertext = this.getCiphertext();
-		result = result * 59 + ($ciphertext == null ? 43 : $ciphertext.hashCode());
+		result = result * PRIME + ($ciphertext == null ? 43 : $ciphertext.hashCode());
 		return result;
 	}
 

@@ -98,7 +98,7 @@ public class WechatGoods implements Serializable
 			return false;
 		}
 		final WechatGoods other = (WechatGoods) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 		{
 			return false;
 		}
@@ -145,15 +145,15 @@ public class WechatGoods implements Serializable
 	{
 		final int PRIME = 59;
 		int result = 1;
-		result = result * 59 + this.getUnitPrice();
-		result = result * 59 + this.getRefundAmount();
-		result = result * 59 + this.getRefundQuantity();
+		result = result * PRIME + this.getUnitPrice();
+		result = result * PRIME + this.getRefundAmount();
+		result = result * PRIME + this.getRefundQuantity();
 		final Object $merchantGoodsId = this.getMerchantGoodsId();
-		result = result * 59 + ($merchantGoodsId == null ? 43 : $merchantGoodsId.hashCode());
+		result = result * PRIME + ($merchantGoodsId == null ? 43 : $merchantGoodsId.hashCode());
 		final Object $wechatpayGoodsId = this.getWechatpayGoodsId();
-		result = result * 59 + ($wechatpayGoodsId == null ? 43 : $wechatpayGoodsId.hashCode());
+		result = result * PRIME + ($wechatpayGoodsId == null ? 43 : $wechatpayGoodsId.hashCode());
 		final Object $goodsName = this.getGoodsName();
-		result = result * 59 + ($goodsName == null ? 43 : $goodsName.hashCode());
+		result = result * PRIME + ($goodsName == null ? 43 : $goodsName.hashCode());
 		return result;
 	}
 
